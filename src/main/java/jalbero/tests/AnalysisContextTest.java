@@ -40,4 +40,9 @@ public class AnalysisContextTest extends TestCase {
 		setFixture(null);
 	}
 
+	public void testFixture() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), JalberoFactory.eINSTANCE.createAnalysisContext());
+	}
+
 }

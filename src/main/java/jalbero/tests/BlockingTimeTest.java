@@ -38,4 +38,9 @@ public class BlockingTimeTest extends TestCase {
 		setFixture(null);
 	}
 
+	public void testFixture() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), JalberoFactory.eINSTANCE.createBlockingTime());
+	}
+
 }

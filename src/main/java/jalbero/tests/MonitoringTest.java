@@ -38,4 +38,9 @@ public class MonitoringTest extends TestCase {
 		setFixture(null);
 	}
 
+	public void testFixture() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), JalberoFactory.eINSTANCE.createMonitoring());
+	}
+
 }

@@ -35,4 +35,9 @@ public class ResourceTest extends MonitoredResourceTest {
 		setFixture(null);
 	}
 
+	public void testFixture() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), JalberoFactory.eINSTANCE.createResource());
+	}
+
 }

@@ -38,4 +38,9 @@ public class ResponseTimeTest extends TestCase {
 		setFixture(null);
 	}
 
+	public void testFixture() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), JalberoFactory.eINSTANCE.createResponseTime());
+	}
+
 }

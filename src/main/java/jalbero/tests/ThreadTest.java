@@ -35,4 +35,9 @@ public class ThreadTest extends MonitoredResourceTest {
 		setFixture(null);
 	}
 
+	public void testFixture() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), JalberoFactory.eINSTANCE.createThread());
+	}
+
 }

@@ -1,0 +1,7 @@
+package org.polarsys.chess.monitoring.jalbero;
+
+/**
+ * The context in which the monitored values are analysed.
+ */
+public interface AnalysisContext {
+}

@@ -1,0 +1,7 @@
+package org.polarsys.chess.monitoring.jalbero;
+
+/**
+ * A value measured while monitoring.
+ */
+public interface MeasuredValue {
+}
